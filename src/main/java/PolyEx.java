@@ -1,7 +1,6 @@
 /*
  * Starts the app by pushing a PolyCard onto the default display so that it is shown and painted.
  */
-import org.kwis.msp.lcdui.Card;
 import org.kwis.msp.lcdui.Display;
 import org.kwis.msp.lcdui.Jlet;
 
@@ -9,8 +8,7 @@ public class PolyEx extends Jlet {
 
     protected void startApp(String[] argv) {
         Display display = Display.getDefaultDisplay();
-        Card c = new PolyCard();
-        display.pushCard(c);
+        display.pushCard(new PolyCard());
     }
 
     protected void destroyApp(boolean flag) {
