@@ -15,10 +15,10 @@ class PolyCard extends Card {
         xpts[0] = getWidth() / 2; // 상단 점이 화면 가운데
         ypts[0] = border; // 상단 점 y 위치
         xpts[1] = border;
-        // On a 240x320 card the points become (120,10), (10,310) and (230,310).
         ypts[1] = getHeight()-border;
         xpts[2] = getWidth()-border;
         ypts[2] = getHeight()-border;
+        // On a 240x320 card the points become (120,10), (10,310) and (230,310).
 
         g.setColor(0xffffff); // 하얀색(화면 배경)
         g.fillRect(0, 0, getWidth(), getHeight());
